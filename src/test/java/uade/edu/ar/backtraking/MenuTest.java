@@ -8,9 +8,9 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-class MenuTest {
+public class MenuTest {
 
-    static String capturar(Runnable accion) {
+    public static String capturar(Runnable accion) {
         PrintStream original = System.out;
         ByteArrayOutputStream salida = new ByteArrayOutputStream();
         System.setOut(new PrintStream(salida, true, StandardCharsets.UTF_8));
@@ -22,7 +22,7 @@ class MenuTest {
         return salida.toString(StandardCharsets.UTF_8);
     }
 
-    static String linea(String nombre, int total, String posiciones) {
+    public static String linea(String nombre, int total, String posiciones) {
         return "Embarcación buscada : " + nombre + " valor obtenido fue: " + total + " listado de posiciones \n" + posiciones + "\n";
     }
 
