@@ -8,7 +8,7 @@ import java.util.Objects;
 public class Resultado {
     private List<Ubicacion> ubicacionEmbaracacion;
     private Integer total;
-    private Map embarcaciones;
+    private Map<String, Integer> embarcaciones;
 
     public Resultado (List<Ubicacion> ubicacionEmbaracacion){
         this.ubicacionEmbaracacion = ubicacionEmbaracacion;
@@ -30,7 +30,7 @@ public class Resultado {
             // Only the exact, full upper-cased name scores; a partial name such as KIRO finds no
             // entry.
             if (Objects.nonNull(embarcaciones.get(nombreEmbarcaion))) {
-                this.total = (Integer) embarcaciones.get(nombreEmbarcaion);
+                this.total = embarcaciones.get(nombreEmbarcaion);
             }
         }
         System.out.println("Embarcación buscada : " + nombreEmbarcaion + " valor obtenido fue: "  + this.total.intValue() + " listado de posiciones \n" + getPosicionDeLaMatriz());
