@@ -33,7 +33,7 @@ public class Resultado {
                 this.total = embarcaciones.get(nombreEmbarcaion);
             }
         }
-        System.out.println("Embarcación buscada : " + nombreEmbarcaion + " valor obtenido fue: "  + this.total.intValue() + " listado de posiciones \n" + getPosicionDeLaMatriz());
+        System.out.println("Embarcación buscada : " + nombreEmbarcaion + " valor obtenido fue: "  + this.total + " listado de posiciones \n" + getPosicionDeLaMatriz());
     }
 
     private void initEmbarcacionesValida(){
